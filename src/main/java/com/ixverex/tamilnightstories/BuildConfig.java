@@ -1,0 +1,5 @@
+package com.ixverex.tamilnightstories;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
