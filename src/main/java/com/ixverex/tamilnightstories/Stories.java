@@ -52,7 +52,7 @@ public class  Stories extends Activity {
 		if (ma == null) {
 			ma = new MA(this, null, true);
 		}
-		if (Build.VERSION.SDK_INT >= 7) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ECLAIR_MR1) {
 			MA ma = new MA(this, null, true);
 			ma.callSmartWallAd();
 		}
@@ -104,11 +104,11 @@ public class  Stories extends Activity {
 
 			for (int i = 0; i < textFile.length; i++) {
 				if (i % 3 == 0) {
-					mTitle[(int) i / 3] = textFile[i];
+					mTitle[i / 3] = textFile[i];
 				} else if (i % 3 == 1) {
-					date[(int) i / 3] = textFile[i];
+					date[i / 3] = textFile[i];
 				} else if (i % 3 == 2) {
-					story[(int) i / 3] = textFile[i];
+					story[i / 3] = textFile[i];
 				}
 			}
 		} catch (IOException e) {
